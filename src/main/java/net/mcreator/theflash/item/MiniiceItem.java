@@ -1,0 +1,13 @@
+package net.mcreator.theflash.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behavior of its own; only its properties differ.
+ */
+public class MiniiceItem extends Item {
+	public MiniiceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
