@@ -1,0 +1,11 @@
+package net.mcreator.theflash.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Earth2PortalBlock extends Block {
+	public Earth2PortalBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50142_));
+	}
+}

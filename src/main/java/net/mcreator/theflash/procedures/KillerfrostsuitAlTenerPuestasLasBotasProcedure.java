@@ -1,0 +1,11 @@
+package net.mcreator.theflash.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class KillerfrostsuitAlTenerPuestasLasBotasProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Iceability2Procedure.execute(entity);
+	}
+}
